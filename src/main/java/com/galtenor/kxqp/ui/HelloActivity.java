@@ -13,7 +13,7 @@ public class HelloActivity extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         String str = getIntent().getStringExtra("message");
-        DialogHelper.DialogCallback callback = new HelloActivity$20(this, this, str);
+        DialogHelper.DialogCallback callback = new MessageCallback(this, this, str);
         this.dialog = new AlertDialog.Builder(this).setMessage(str)
                 .setPositiveButton(android.R.string.ok, (dialogInterface, i) -> callback.onConfirm())
                 .setNegativeButton(android.R.string.cancel, (dialogInterface, i) -> callback.onCancel())
@@ -26,5 +26,30 @@ public class HelloActivity extends Activity {
 
     static void onDialogConfirmed(Context context, String str) {
         Toast.makeText(context, str, 0).show();
+    }
+
+    static final class MessageCallback implements DialogHelper.DialogCallback {
+        final HelloActivity activity;
+        final Context context;
+        final String message;
+
+        MessageCallback(HelloActivity helloActivity, Context context, String str) {
+            this.activity = helloActivity;
+            this.context = context;
+            this.message = str;
+        }
+
+        @Override
+        public final void onCancel() {
+            this.activity.dismissDialog();
+        }
+
+        @Override
+        public final void onConfirm() {
+            // Dismisses the dialog first, then passes the captured context and message on. Cancel only
+            // dismisses.
+            this.activity.dismissDialog();
+            onDialogConfirmed(this.context, this.message);
+        }
     }
 }
