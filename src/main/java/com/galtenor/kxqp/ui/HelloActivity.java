@@ -12,9 +12,9 @@ public class HelloActivity extends Activity {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        String str = getIntent().getStringExtra("message");
-        DialogHelper.DialogCallback callback = new MessageCallback(this, this, str);
-        this.dialog = new AlertDialog.Builder(this).setMessage(str)
+        String message = getIntent().getStringExtra("message");
+        DialogHelper.DialogCallback callback = new MessageCallback(this, this, message);
+        this.dialog = new AlertDialog.Builder(this).setMessage(message)
                 .setPositiveButton(android.R.string.ok, (dialogInterface, i) -> callback.onConfirm())
                 .setNegativeButton(android.R.string.cancel, (dialogInterface, i) -> callback.onCancel())
                 .show();
@@ -24,8 +24,8 @@ public class HelloActivity extends Activity {
         this.dialog.dismiss();
     }
 
-    static void onDialogConfirmed(Context context, String str) {
-        Toast.makeText(context, str, 0).show();
+    static void onDialogConfirmed(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
     }
 
     static final class MessageCallback implements DialogHelper.DialogCallback {
@@ -33,10 +33,10 @@ public class HelloActivity extends Activity {
         final Context context;
         final String message;
 
-        MessageCallback(HelloActivity helloActivity, Context context, String str) {
+        MessageCallback(HelloActivity helloActivity, Context context, String message) {
             this.activity = helloActivity;
             this.context = context;
-            this.message = str;
+            this.message = message;
         }
 
         @Override
