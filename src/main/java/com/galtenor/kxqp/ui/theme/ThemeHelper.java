@@ -1,8 +1,8 @@
 package com.galtenor.kxqp.ui.theme;
 
 public final class ThemeHelper {
-    public static void applyTheme(int i) {
-        switch (i) {
+    public static void applyTheme(int theme) {
+        switch (theme) {
             // -1 gets the same blue suffix as 7. Any other value leaves the current suffix
             // unchanged.
             case -1:
@@ -18,18 +18,18 @@ public final class ThemeHelper {
     }
 
     // Looks for 1001 among the first three entries.
-    public static boolean hasTargetValue(int[] iArr) {
-        boolean z = false;
+    public static boolean hasTargetValue(int[] values) {
+        boolean found = false;
         int i = 0;
         // The array needs at least three entries. A shorter one throws
         // ArrayIndexOutOfBoundsException.
         while (i < 3) {
-            if (1001 == iArr[i]) {
-                z = true;
+            if (1001 == values[i]) {
+                found = true;
                 break;
             }
             i++;
         }
-        return z;
+        return found;
     }
 }
