@@ -1,6 +1,6 @@
 package com.galtenor.kxqp.ui;
 
-import android.content.Intent;
+import android.content.*;
 import org.junit.*;
 import org.junit.runner.RunWith;
 import org.robolectric.*;
@@ -10,8 +10,8 @@ import org.robolectric.shadows.*;
 public class HelloActivityTest {
     @Test
     public void okPassesMessageOn() {
-        Intent intent = new Intent().putExtra("message", "hi");
-        Robolectric.buildActivity(HelloActivity.class, intent).setup().get().dialog.getButton(-1).performClick();
+        Robolectric.buildActivity(HelloActivity.class, new Intent().putExtra("message", "hi")).setup().get()
+                .dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         Assert.assertEquals("hi", ShadowToast.getTextOfLatestToast());
     }
